@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host: the viewing entity.
+ */
+package net.minecraft.entity;
+
+public class Entity {
+}
