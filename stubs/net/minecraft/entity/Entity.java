@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host: the viewing entity.
+ * Stand-in for the host: the viewer.
  */
 package net.minecraft.entity;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host's vanilla sounds.
+ * Stand-in for the host's sounds.
  */
 package net.minecraft.init;
 
@@ -7,7 +7,5 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class SoundEvents {
-
-    /** The end music. */
     public static final SoundEvent field_187796_dz = new SoundEvent(new ResourceLocation("minecraft", "music.game.end"));
 }

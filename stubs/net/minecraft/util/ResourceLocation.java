@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host: a name made of a domain and a path.
+ * Stand-in for the host: a name, domain:path.
  */
 package net.minecraft.util;
 
@@ -7,13 +7,12 @@ public class ResourceLocation {
 
     private final String name;
 
-    /** Name domain:path. */
     public ResourceLocation(String domain, String path) {
-        this.name = domain + ":" + path;
+        name = domain + ":" + path;
     }
 
     @Override
     public String toString() {
-        return this.name;
+        return name;
     }
 }

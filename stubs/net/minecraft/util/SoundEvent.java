@@ -1,31 +1,22 @@
 /*
- * Stand-in for the host: a sound named by a ResourceLocation, with Forge's registry name.
+ * Stand-in for the host's sound, named by a ResourceLocation.
  */
 package net.minecraft.util;
 
 public class SoundEvent {
 
-    private final ResourceLocation soundName;
-    private ResourceLocation registryName;
+    private ResourceLocation name;
 
-    /** A sound of the given name. */
-    public SoundEvent(ResourceLocation soundName) {
-        this.soundName = soundName;
+    public SoundEvent(ResourceLocation name) {
+        this.name = name;
     }
 
-    /** Sets the name Forge registers it under. */
     public SoundEvent setRegistryName(ResourceLocation name) {
-        this.registryName = name;
+        this.name = name;
         return this;
     }
 
-    /** The name Forge registers it under. */
     public ResourceLocation getRegistryName() {
-        return this.registryName;
-    }
-
-    @Override
-    public String toString() {
-        return this.soundName.toString();
+        return name;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host: a flat world with solid ground at y = 0.
+ * Stand-in for the host: flat, solid ground at y = 0.
  */
 package net.minecraft.world;
 

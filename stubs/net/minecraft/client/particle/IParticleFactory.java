@@ -6,7 +6,5 @@ package net.minecraft.client.particle;
 import net.minecraft.world.World;
 
 public interface IParticleFactory {
-
-    /** Makes a particle at the given position with the given speed. */
-    Particle func_178902_a(int particleID, World worldIn, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn, int... parameters);
+    Particle func_178902_a(int particleID, World worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters);
 }

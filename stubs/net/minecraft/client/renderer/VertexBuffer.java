@@ -1,6 +1,5 @@
 /*
- * Stand-in for the host's vertex buffer: keeps each drawn particle as
- * {x, y, z, size, red, green, blue, texture index} so a caller can read it back.
+ * Stand-in for the host: keeps each particle drawn as {x, y, z, size, red, green, blue, texture}.
  */
 package net.minecraft.client.renderer;
 
@@ -8,7 +7,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class VertexBuffer {
-
-    /** What was drawn, in order. */
     public final List<double[]> drawn = new ArrayList<>();
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host's math helpers.
+ * Stand-in for the host's math.
  */
 package net.minecraft.util.math;
 
@@ -12,8 +12,8 @@ public class MathHelper {
         return min >= max ? min : random.nextFloat() * (max - min) + min;
     }
 
-    /** Clamps value between min and max. */
+    /** Clamps value to min..max. */
     public static float func_76131_a(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Forge: the side code runs on.
+ * Stand-in for Forge.
  */
 package net.minecraftforge.fml.relauncher;
 

@@ -1,10 +1,8 @@
 /*
- * Stand-in for Forge: marks code for one side only.
+ * Stand-in for Forge.
  */
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {
-
-    /** The side. */
     Side value();
 }

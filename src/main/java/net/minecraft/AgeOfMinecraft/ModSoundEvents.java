@@ -1,13 +1,17 @@
 /*
- * The mod's sounds, each made when the class loads and named after its field in the mod's domain.
+ * The mod's sounds, each named after its field in the mod's domain.
  */
 package net.minecraft.AgeOfMinecraft;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class ModSoundEvents {
 
+    /** Every sound below, for registering. */
+    static final List<SoundEvent> ALL = new ArrayList<>();
     public static final SoundEvent sans = make("sans");
     public static final SoundEvent nyehhehheh = make("nyehhehheh");
     public static final SoundEvent bonetrousle = make("bonetrousle");
@@ -25,11 +29,11 @@ public class ModSoundEvents {
     public static final SoundEvent battleagainstatruevampire = make("battleagainstatruevampire");
     public static final SoundEvent jzahartheme = make("jzahartheme");
 
-    /**
-     * Makes the sound domain:name, registered under the same name.
-     */
+    /** Makes the sound domain:name and adds it to ALL. */
     private static SoundEvent make(String name) {
-        ResourceLocation location = new ResourceLocation("ageofminecraft", name);
-        return new SoundEvent(location).setRegistryName(location);
+        ResourceLocation location = new ResourceLocation(AgeOfMinecraft.MODID, name);
+        SoundEvent sound = new SoundEvent(location).setRegistryName(location);
+        ALL.add(sound);
+        return sound;
     }
 }
