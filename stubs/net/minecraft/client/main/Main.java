@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game client's launcher: starts the mod, spawns coralium breath for each six
- * numbers, prints each tick's drawing until none is left, then times a named EnumMusic track.
+ * Stand-in for the game client's launcher: starts the mod, spawns and runs particles, times music.
  */
 package net.minecraft.client.main;
 

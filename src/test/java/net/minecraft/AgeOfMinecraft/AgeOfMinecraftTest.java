@@ -37,5 +37,8 @@ public class AgeOfMinecraftTest {
             assertNotNull(music.getSoundEvent());
         }
         assertSame(SoundEvents.field_187796_dz, EnumMusic.ENDMUSIC.getSoundEvent());
+        EnumMusic.setTimer(EnumMusic.SANS, 0);
+        EnumMusic.setTimer(EnumMusic.ALDUIN, 0);
+        assertSame(EnumMusic.ALDUIN, EnumMusic.getMusic());
     }
 }

@@ -72,6 +72,7 @@ public enum EnumMusic {
 
     public static void setTimer(EnumMusic music, int timer) {
 
+        EnumMusic.music = music;
         timer = music.getTime();
 
     }
