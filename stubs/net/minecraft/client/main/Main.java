@@ -35,8 +35,9 @@ public class Main {
             }
         }
         if (i < args.length) {
-            EnumMusic.setTimer(EnumMusic.valueOf(args[i]), EnumMusic.valueOf(args[i]).getTime());
-            EnumMusic music = EnumMusic.getMusic();
+            EnumMusic music = EnumMusic.valueOf(args[i]);
+            EnumMusic.setTimer(music, music.getTime());
+            music = EnumMusic.getMusic();
             System.out.println(music + " id " + music.getData() + " sound " + music.getSoundEvent().getRegistryName() + " time " + music.getTime());
         }
     }

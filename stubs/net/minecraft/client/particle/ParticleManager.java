@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 
 public class ParticleManager {
 
+    private final World world = new World();
     private final Map<Integer, IParticleFactory> factories = new HashMap<>();
     private final List<Particle> particles = new ArrayList<>();
 
@@ -26,7 +27,7 @@ public class ParticleManager {
         if (factory == null) {
             return null;
         }
-        Particle particle = factory.func_178902_a(id, new World(), x, y, z, xSpeed, ySpeed, zSpeed, parameters);
+        Particle particle = factory.func_178902_a(id, world, x, y, z, xSpeed, ySpeed, zSpeed, parameters);
         particles.add(particle);
         return particle;
     }
