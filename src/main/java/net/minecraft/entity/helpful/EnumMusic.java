@@ -39,13 +39,12 @@ public enum EnumMusic {
     private static EnumMusic music;
 
     /**
-     * meta is stored as id, and unlocalizedName is the SoundEvent itself rather than a name
-     * string.
+     * Pairs the id with its sound and time.
      */
-    private EnumMusic(int meta, SoundEvent unlocalizedName, int time) {
+    private EnumMusic(int id, SoundEvent soundEvent, int time) {
 
-        this.id = meta;
-        this.soundevent = unlocalizedName;
+        this.id = id;
+        this.soundevent = soundEvent;
         this.time = time;
 
     }
