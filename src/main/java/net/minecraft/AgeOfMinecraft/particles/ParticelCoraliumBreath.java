@@ -97,12 +97,12 @@ public class ParticelCoraliumBreath extends Particle {
 
             }
 
-            this.field_187129_i *= 0.9599999785423279D;
-            this.field_187131_k *= 0.9599999785423279D;
+            this.field_187129_i *= 0.96F;
+            this.field_187131_k *= 0.96F;
 
             if (this.hasHitGround) {
 
-                this.field_187130_j *= 0.9599999785423279D;
+                this.field_187130_j *= 0.96F;
 
             }
 
