@@ -115,7 +115,7 @@ public class ParticelCoraliumBreath extends Particle {
 
         // Size grows linearly from zero and is clamped at oSize once age plus partialTicks reaches
         // field_70547_e / 32; with a lifetime of 64 that happens after 2 updates.
-        this.field_70544_f = this.oSize * MathHelper.func_76131_a(((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e * 32.0F, 0.0F, 1.0F);
+        this.field_70544_f = this.oSize * MathHelper.func_76131_a((this.field_70546_d + partialTicks) / this.field_70547_e * 32.0F, 0.0F, 1.0F);
         super.func_180434_a(buffer, entityIn, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
 
     }
